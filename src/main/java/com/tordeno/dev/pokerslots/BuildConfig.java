@@ -1,0 +1,5 @@
+package com.tordeno.dev.pokerslots;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
