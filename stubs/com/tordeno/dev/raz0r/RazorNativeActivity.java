@@ -19,8 +19,8 @@ public abstract class RazorNativeActivity extends Activity
 	public boolean GetHasPurchasedAnything() { return false; }
 
 	public void Adverts_EnableAppLovin() { Log.i( "Adverts", "AppLovin" ); }
-	public void Adverts_EnableAdMob( String a, String b ) { Log.i( "Adverts", "AdMob" ); }
-	public void Adverts_EnableChartBoost( String a, String b ) { Log.i( "Adverts", "ChartBoost" ); }
-	public void Adverts_EnableVungle( String a ) { Log.i( "Adverts", "Vungle" ); }
-	public void Adverts_EnableAdColony( String a, String b ) { Log.i( "Adverts", "AdColony" ); }
+	public void Adverts_EnableAdMob( String adUnitId, String b ) { Log.i( "Adverts", "AdMob" ); }
+	public void Adverts_EnableChartBoost( String appId, String appSignature ) { Log.i( "Adverts", "ChartBoost" ); }
+	public void Adverts_EnableVungle( String appId ) { Log.i( "Adverts", "Vungle" ); }
+	public void Adverts_EnableAdColony( String appId, String zoneId ) { Log.i( "Adverts", "AdColony" ); }
 }
